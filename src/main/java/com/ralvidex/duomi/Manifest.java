@@ -9,7 +9,7 @@ public final class Manifest
   public static final class permission
   {
 
-    public static final String duomi = "getui.permission.GetuiService." + "com.ralvidex.duomi";
+    public static final String duomi = "getui.permission.GetuiService.com.ralvidex.duomi";
 
     public static final String PROCESS_PUSH_MSG = "com.ralvidex.duomi.permission.PROCESS_PUSH_MSG";
 
@@ -17,6 +17,6 @@ public final class Manifest
 
     public static final String MESSAGE = "com.ralvidex.duomi.push.permission.MESSAGE";
 
-    public static final String MIPUSH_RECEIVE = "com.ralvidex.duomi" + ".permission.MIPUSH_RECEIVE";
+    public static final String MIPUSH_RECEIVE = "com.ralvidex.duomi.permission.MIPUSH_RECEIVE";
   }
   }
